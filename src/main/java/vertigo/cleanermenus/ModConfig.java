@@ -7,7 +7,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
 @Environment(EnvType.CLIENT)
-public class ModConfig extends ConfigWrapper<vertigo.cleanermenus.ConfigModel> {
+public class ModConfig extends ConfigWrapper<ConfigModel> {
 
     public final Keys keys = new Keys();
 
@@ -19,11 +19,11 @@ public class ModConfig extends ConfigWrapper<vertigo.cleanermenus.ConfigModel> {
     private final Option<Boolean> disableMainMenuDarkening = this.optionForKey(this.keys.disableMainMenuDarkening);
 
     private ModConfig() {
-        super(vertigo.cleanermenus.ConfigModel.class);
+        super(ConfigModel.class);
     }
 
     private ModConfig(BuilderConsumer consumer) {
-        super(vertigo.cleanermenus.ConfigModel.class, consumer);
+        super(ConfigModel.class, consumer);
     }
 
     /**
